@@ -1,0 +1,18 @@
+package king.sexeducationinhindi;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen whose content comes entirely from the activity_youngester layout.
+ */
+public class youngester extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_youngester);
+
+
+    }
+}
