@@ -23,9 +23,13 @@ public class nexttt extends AppCompatActivity {
        AdRequest adRequest = new AdRequest.Builder().build();
        mInterstitialAd.loadAd(adRequest);
 
-       // The page is loaded only from onAdLoaded, so if no ad loads, the web view stays empty.
+       // The page is loaded once the ad has loaded or failed to.
        mInterstitialAd.setAdListener(new AdListener() {
            public void onAdLoaded() {
+               showInterstitial();
+           }
+
+           public void onAdFailedToLoad(int errorCode) {
                showInterstitial();
            }
        });

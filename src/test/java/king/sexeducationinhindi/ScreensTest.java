@@ -13,6 +13,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
+import com.google.android.gms.ads.InterstitialAd;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -53,11 +54,15 @@ public class ScreensTest {
     }
 
     @Test
-    public void nextttLoadsThePageOnceItsAdHasLoaded() {
-        WebView page = (WebView) Robolectric.setupActivity(nexttt.class).findViewById(R.id.webView2);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("http://content.example", shadowOf(page).getLastLoadedUrl());
-        assertTrue(page.getSettings().getJavaScriptEnabled());
-        assertEquals(WebSettings.LOAD_CACHE_ELSE_NETWORK, page.getSettings().getCacheMode());
+    public void nextttLoadsThePageWhetherOrNotItsAdLoads() {
+        for (boolean noFill : new boolean[] {true, false}) {
+            InterstitialAd.noFill = noFill;
+            WebView page =
+                    (WebView) Robolectric.setupActivity(nexttt.class).findViewById(R.id.webView2);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("http://content.example", shadowOf(page).getLastLoadedUrl());
+            assertTrue(page.getSettings().getJavaScriptEnabled());
+            assertEquals(WebSettings.LOAD_CACHE_ELSE_NETWORK, page.getSettings().getCacheMode());
+        }
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for the Google Mobile Ads SDK, which no registry here serves: told when an ad has loaded.
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves: told when an ad has loaded
+// or failed to.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
 
     public void onAdLoaded() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
     }
 }

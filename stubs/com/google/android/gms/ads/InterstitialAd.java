@@ -1,5 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK, which no registry here serves: it fetches no ad. loadAd
-// reports a load later on the main looper, as the real SDK does, and show() shows nothing.
+// reports a load later on the main looper, as the real SDK does, or a failure with no fill while
+// noFill is set; show() shows nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,6 +8,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class InterstitialAd {
+
+    public static boolean noFill;
 
     private AdListener listener;
     private boolean loaded;
@@ -24,9 +27,11 @@ public class InterstitialAd {
     public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             public void run() {
-                loaded = true;
-                if (listener != null) {
+                loaded = !noFill;
+                if (listener != null && loaded) {
                     listener.onAdLoaded();
+                } else if (listener != null) {
+                    listener.onAdFailedToLoad(3);
                 }
             }
         });
