@@ -28,10 +28,12 @@ public class InterstitialAd {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             public void run() {
                 loaded = !noFill;
-                if (listener != null && loaded) {
-                    listener.onAdLoaded();
-                } else if (listener != null) {
-                    listener.onAdFailedToLoad(3);
+                if (listener != null) {
+                    if (loaded) {
+                        listener.onAdLoaded();
+                    } else {
+                        listener.onAdFailedToLoad(3);
+                    }
                 }
             }
         });
