@@ -27,7 +27,7 @@ public class MainActivity extends AppCompatActivity {
         for (int i = 0; i < names.length; i++) {
             names[i] = SCREENS[i].getSimpleName();
         }
-        ListView list = (ListView) findViewById(R.id.screens);
+        ListView list = findViewById(R.id.screens);
         list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, names));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

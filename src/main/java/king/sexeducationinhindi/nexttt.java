@@ -43,7 +43,7 @@ public class nexttt extends AppCompatActivity {
            mInterstitialAd.show();
        }
 
-       final WebView myWebView = (WebView) findViewById(R.id.webView2);
+       final WebView myWebView = findViewById(R.id.webView2);
        myWebView.loadUrl("http://content.example");
 
        // A plain WebViewClient keeps link navigation inside this view rather than opening a

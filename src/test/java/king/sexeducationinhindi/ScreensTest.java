@@ -34,7 +34,7 @@ public class ScreensTest {
     public void launcherOpensEachScreenWithItsOwnLayout() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Activity main = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        ListView list = (ListView) main.findViewById(R.id.screens);
+        ListView list = main.findViewById(R.id.screens);
         List<Object> names = new ArrayList<>();
         for (int i = 0; i < list.getCount(); i++) {
             String name = (String) list.getItemAtPosition(i);
@@ -44,7 +44,7 @@ public class ScreensTest {
             assertEquals("king.sexeducationinhindi." + name, intent.getComponent().getClassName());
             Activity screen = open(intent);
             if (!(screen instanceof nexttt)) {
-                ViewGroup content = (ViewGroup) screen.findViewById(android.R.id.content);
+                ViewGroup content = screen.findViewById(android.R.id.content);
                 assertEquals(name, ((TextView) content.getChildAt(0)).getText().toString());
             }
         }
@@ -57,8 +57,7 @@ public class ScreensTest {
     public void nextttLoadsThePageWhetherOrNotItsAdLoads() {
         for (boolean noFill : new boolean[] {true, false}) {
             InterstitialAd.noFill = noFill;
-            WebView page =
-                    (WebView) Robolectric.setupActivity(nexttt.class).findViewById(R.id.webView2);
+            WebView page = Robolectric.setupActivity(nexttt.class).findViewById(R.id.webView2);
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("http://content.example", shadowOf(page).getLastLoadedUrl());
             assertTrue(page.getSettings().getJavaScriptEnabled());
